@@ -1,5 +1,6 @@
 package net.mcreator.yappingflora.init;
 
+import net.mcreator.yappingflora.block.renderer.TalkingFlowerTileRenderer;
 import net.mcreator.yappingflora.client.renderer.GoombaRenderer;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
@@ -17,5 +18,6 @@ public class YappingFloraModEntityRenderers {
 		// GOOMBA is resolved inside the event handler, not in a static field, so it is read after
 		// entity registration has run.
 		event.registerEntityRenderer(YappingFloraModEntities.GOOMBA.get(), GoombaRenderer::new);
+		event.registerBlockEntityRenderer(YappingFloraModBlockEntities.TALKING_FLOWER.get(), context -> new TalkingFlowerTileRenderer());
 	}
 }
