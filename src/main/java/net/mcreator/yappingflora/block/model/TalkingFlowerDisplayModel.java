@@ -22,7 +22,7 @@ public class TalkingFlowerDisplayModel extends GeoModel<TalkingFlowerDisplayItem
 	}
 
 	@Override
-	public ResourceLocation getTextureResource(TalkingFlowerDisplayItem entity) {
+	public ResourceLocation getTextureResource(TalkingFlowerDisplayItem animatable) {
 		return new ResourceLocation("yapping_flora", "textures/block/talking_flower.png");
 	}
 
